@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import com.ym.sdk.router.IRegisterRouter;
 
 import org.json.JSONObject;
+import org.json.JSONParserConfiguration;
 import org.junit.Test;
 
 import java.util.ArrayList;
@@ -21,9 +22,10 @@ public class SDKRegisterTest {
     public void everyRegisterIsFoundAndDescribesItsSdk() {
         List<String> found = new ArrayList<>();
         for (IRegisterRouter register : ServiceLoader.load(IRegisterRouter.class)) {
-            // JSONObject throws where a comma is missing, extra or a key is given twice
+            // strict mode throws where a comma is missing or trails the last entry, or a key is given twice
+            JSONObject plugins = new JSONObject(register.getPluginClass(), new JSONParserConfiguration().withStrictMode(true));
             found.add(register.getName() + " " + register.getLevel() + " " + register.getSdkClass() + " "
-                    + new TreeMap<>(new JSONObject(register.getPluginClass()).toMap()));
+                    + new TreeMap<>(plugins.toMap()));
         }
         Collections.sort(found);
         assertEquals(Arrays.asList(

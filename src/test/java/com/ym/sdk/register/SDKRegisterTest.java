@@ -16,7 +16,7 @@ import java.util.ServiceLoader;
 import java.util.TreeMap;
 
 public class SDKRegisterTest {
-    private static final String B = "com.ym.sdk.base.";
+    private static final String BASE = "com.ym.sdk.base.";
 
     @Test
     public void everyRegisterIsFoundAndDescribesItsSdk() {
@@ -29,16 +29,16 @@ public class SDKRegisterTest {
         }
         Collections.sort(found);
         assertEquals(Arrays.asList(
-                "AdAppSdk 50 com.ym.sdk.ymad.AdApplication {" + B + "IApp=com.ym.sdk.ymad.AdAppSdkApp}",
-                "AdSDK 50 com.ym.sdk.ymad.AdSDK {" + B + "IUser=com.ym.sdk.ymad.AdSDKUser}",
-                "Allot 2147483647 com.ym.sdk.allot.AllotSDK {" + B + "IPay=com.ym.sdk.allot.AllotPay, "
-                        + B + "IUser=com.ym.sdk.allot.AllotUser}",
-                "CustomViewSDK 50 com.ym.customview.CustomViewSDK {" + B + "IUser=com.ym.customview.CustomViewSDKUser}",
-                "SmallProgramSDK 50 com.xm.smallprogram.SmallProgramSDK {" + B + "IStats=com.xm.smallprogram.SmallProgramSDKStats, "
-                        + B + "IUser=com.xm.smallprogram.SmallProgramSDKUser}",
-                "UMSDK 50 com.ym.sdk.umsdk.UMSDK {" + B + "IApp=com.ym.sdk.umsdk.UMSDKApp, "
-                        + B + "IStats=com.ym.sdk.umsdk.UMSDKStats, " + B + "IUser=com.ym.sdk.umsdk.UMSDKUser}",
-                "XiaoMiSDK 1 com.ym.sdk.xiaomi.XiaoMiSDK {" + B + "IApp=com.ym.sdk.xiaomi.XiaoMiSDKApp, "
-                        + B + "IUser=com.ym.sdk.xiaomi.XiaoMiSDKUser}"), found);
+                "AdAppSdk 50 com.ym.sdk.ymad.AdApplication {" + BASE + "IApp=com.ym.sdk.ymad.AdAppSdkApp}",
+                "AdSDK 50 com.ym.sdk.ymad.AdSDK {" + BASE + "IUser=com.ym.sdk.ymad.AdSDKUser}",
+                "Allot 2147483647 com.ym.sdk.allot.AllotSDK {" + BASE + "IPay=com.ym.sdk.allot.AllotPay, "
+                        + BASE + "IUser=com.ym.sdk.allot.AllotUser}",
+                "CustomViewSDK 50 com.ym.customview.CustomViewSDK {" + BASE + "IUser=com.ym.customview.CustomViewSDKUser}",
+                "SmallProgramSDK 50 com.xm.smallprogram.SmallProgramSDK {" + BASE + "IStats=com.xm.smallprogram.SmallProgramSDKStats, "
+                        + BASE + "IUser=com.xm.smallprogram.SmallProgramSDKUser}",
+                "UMSDK 50 com.ym.sdk.umsdk.UMSDK {" + BASE + "IApp=com.ym.sdk.umsdk.UMSDKApp, "
+                        + BASE + "IStats=com.ym.sdk.umsdk.UMSDKStats, " + BASE + "IUser=com.ym.sdk.umsdk.UMSDKUser}",
+                "XiaoMiSDK 1 com.ym.sdk.xiaomi.XiaoMiSDK {" + BASE + "IApp=com.ym.sdk.xiaomi.XiaoMiSDKApp, "
+                        + BASE + "IUser=com.ym.sdk.xiaomi.XiaoMiSDKUser}"), found);
     }
 }
